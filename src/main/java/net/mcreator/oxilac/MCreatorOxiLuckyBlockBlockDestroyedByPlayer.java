@@ -1,0 +1,361 @@
+package net.mcreator.oxilac;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityFireworkRocket;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.EntityMinecartTNT;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@Elementsoxilac.ModElement.Tag
+public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.ModElement {
+
+	public MCreatorOxiLuckyBlockBlockDestroyedByPlayer(Elementsoxilac instance) {
+		super(instance, 87);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorOxiLuckyBlockBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorOxiLuckyBlockBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorOxiLuckyBlockBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorOxiLuckyBlockBlockDestroyedByPlayer!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		double Random1 = 0.0;
+		double random2 = 0.0;
+		double random3 = 0.0;
+		double random4 = 0.0;
+		if (Random1 > 0.5) {
+			random2 = Math.random();
+			if (random2 > 0.5) {
+				random3 = Math.random();
+				if (random3 > 0.5) {
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorElkriMachine.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+				} else if (random3 <= 0.5) {
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new EntityMinecartTNT(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new EntityMinecartTNT(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new EntityMinecartTNT(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new EntityMinecartTNT(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new EntityMinecartTNT(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new EntityMinecartTNT(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new EntityMinecartTNT(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new EntityMinecartTNT(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+				}
+			} else if (random2 <= 0.5) {
+				random3 = Math.random();
+				if (random3 > 0.5) {
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new MCreatorOxilac.EntityCustom(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+				} else if (random3 <= 0.5) {
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new EntityFireworkRocket(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorOxilites.helmet, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+				}
+			}
+		}
+		random2 = Math.random();
+		if (random2 > 0.5) {
+			random3 = Math.random();
+			if (random3 > 0.5) {
+				if (!world.field_72995_K) {
+					Entity entityToSpawn = new EntityFireworkRocket(world);
+					if (entityToSpawn != null) {
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
+					}
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorOxilites.body, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if (random3 <= 0.5) {
+				if (!world.field_72995_K) {
+					Entity entityToSpawn = new EntityFireworkRocket(world);
+					if (entityToSpawn != null) {
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
+					}
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorOxilites.legs, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if (random2 <= 0.5) {
+			random3 = Math.random();
+			if (random3 > 0.5) {
+				if (!world.field_72995_K) {
+					Entity entityToSpawn = new EntityFireworkRocket(world);
+					if (entityToSpawn != null) {
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
+					}
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorOxilites.boots, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+				random2 = Math.random();
+			} else if (random3 <= 0.5) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorErwanroquette.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorErwanRocketAmmo.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorErwanRocketAmmo.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorErwanRocketAmmo.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorErwanRocketAmmo.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorErwanRocketAmmo.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorErwanRocketAmmo.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+				Random1 = Math.random();
+				if (random3 > 0.5) {
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorElkristerBlaster.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorBlastShoot.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorBlastShoot.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorBlastShoot.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorBlastShoot.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorBlastShoot.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+				} else if (random3 <= 0.5) {
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorElkrisiteTNT.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150429_aA, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+				}
+				if (random3 > 0.5) {
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new MCreatorElkrister.EntityCustom(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+				} else if (random3 <= 0.5) {
+					random4 = Math.random();
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new EntityFireworkRocket(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorErwanTotem.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+					random4 = Math.random();
+				}
+				if (random3 > 0.5) {
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new EntityFireworkRocket(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorErwanRageTool.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+				} else if (random3 <= 0.5) {
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new EntityFireworkRocket(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorOxilitePickaxe.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+				}
+				if (random4 > 0.5) {
+					if (!world.field_72995_K) {
+						Entity entityToSpawn = new EntityFireworkRocket(world);
+						if (entityToSpawn != null) {
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							world.func_72838_d(entityToSpawn);
+						}
+					}
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorOxiliteSword.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+				} else if (random3 <= 0.5) {
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorOxiFruit.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+				}
+				if (random2 > 0.5) {
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorErwand.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+				} else if (random2 <= 0.5) {
+					if (!world.field_72995_K) {
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorOxiVers.block, (int) (1)));
+						entityToSpawn.func_174867_a(10);
+						world.func_72838_d(entityToSpawn);
+					}
+				}
+			}
+		} else if (random2 <= 0.5) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151144_bL, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		Random1 = Math.random();
+	}
+
+}
