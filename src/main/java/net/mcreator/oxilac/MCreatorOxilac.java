@@ -1,0 +1,25 @@
+package net.mcreator.oxilac;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+
+@Elementsoxilac.ModElement.Tag
+public class MCreatorOxilac extends Elementsoxilac.ModElement {
+	public MCreatorOxilac(Elementsoxilac instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("oxilac", "oxilac"), 1).name("oxilac")
+				.tracker(64, 3, true).build());
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+		}
+	}
+}

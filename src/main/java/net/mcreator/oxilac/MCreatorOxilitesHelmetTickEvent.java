@@ -1,0 +1,24 @@
+package net.mcreator.oxilac;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsoxilac.ModElement.Tag
+public class MCreatorOxilitesHelmetTickEvent extends Elementsoxilac.ModElement {
+
+	public MCreatorOxilitesHelmetTickEvent(Elementsoxilac instance) {
+		super(instance, 25);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorOxilitesHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 1));
+	}
+}

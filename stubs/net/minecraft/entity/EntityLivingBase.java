@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2's EntityLivingBase: keeps its potion effects, one a potion.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
+
+	public EntityLivingBase(World world) { super(world); }
+
+	public void func_70690_d(PotionEffect effect) { activePotionsMap.put(effect.getPotion(), effect); }
+
+	public Collection<PotionEffect> getActivePotionEffects() { return activePotionsMap.values(); }
+}

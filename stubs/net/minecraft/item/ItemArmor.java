@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's ItemArmor.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {}
+
+	public static class ArmorMaterial {
+	}
+}
