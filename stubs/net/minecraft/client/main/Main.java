@@ -34,8 +34,9 @@ public class Main {
 			int seen = entities.size();
 			System.out.println("> " + action + " " + name);
 			if (action.equals("wear")) {
-				if (items.containsKey(name)) {
-					items.get(name).onArmorTick(world, player, new ItemStack(items.get(name), 1));
+				Item item = items.get(name);
+				if (item != null) {
+					item.onArmorTick(world, player, new ItemStack(item, 1));
 					for (PotionEffect effect : player.getActivePotionEffects())
 						System.out.println("  player has " + effect.getPotion().getRegistryName() + " for " + effect.getDuration() + " ticks, amplifier " + effect.getAmplifier());
 				} else

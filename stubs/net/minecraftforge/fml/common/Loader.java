@@ -64,22 +64,22 @@ public class Loader {
 		for (Method method : modClass.getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class))
 				method.invoke(mod, new FMLPreInitializationEvent(table));
-		register(Block.class);
-		register(Item.class);
-		register(EntityEntry.class);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, unsafe);
+		register(Item.class, unsafe);
+		register(EntityEntry.class, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 	}
 
-	private <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type) throws Exception {
+	private <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, Unsafe unsafe) throws Exception {
 		Map<String, T> registry = new LinkedHashMap<>();
 		registries.put(type, registry);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, values -> {
 			for (T value : values)
 				registry.put(value.getRegistryName().toString(), value);
 		}));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders)
 			if (type.isAssignableFrom(field.getType())) {
 				unsafe.ensureClassInitialized(field.getDeclaringClass());
