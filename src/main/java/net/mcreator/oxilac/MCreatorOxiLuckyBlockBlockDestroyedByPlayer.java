@@ -39,7 +39,7 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double Random1 = 0.0;
+		double Random1 = Math.random();
 		double random2 = 0.0;
 		double random3 = 0.0;
 		double random4 = 0.0;
@@ -219,7 +219,7 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-				Random1 = Math.random();
+				random3 = Math.random();
 				if (random3 > 0.5) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorElkristerBlaster.block, (int) (1)));
@@ -334,6 +334,7 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 						world.func_72838_d(entityToSpawn);
 					}
 				}
+				random2 = Math.random();
 				if (random2 > 0.5) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorErwand.block, (int) (1)));

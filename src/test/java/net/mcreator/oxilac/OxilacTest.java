@@ -22,6 +22,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityFireworkRocket;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.EntityMinecartTNT;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
@@ -123,6 +124,7 @@ class OxilacTest {
 		for (int i = 0; i < 300; i++)
 			assertTrue(lucky.removedByPlayer(null, world, new BlockPos(0, 64, 0), new EntityPlayer(world), true));
 		Set<Item> dropped = new HashSet<>();
+		Set<Class<?>> spawned = new HashSet<>();
 		for (Entity entity : world.loadedEntityList) {
 			assertEquals(Arrays.asList(0.0, 64.0, 0.0), Arrays.asList(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
 			if (entity instanceof EntityItem) {
@@ -132,9 +134,11 @@ class OxilacTest {
 				assertTrue(loader.registry(Item.class).get(name) == stack.getItem() || name.equals("minecraft:redstone_torch"), name);
 				dropped.add(stack.getItem());
 			} else
-				assertTrue(entity instanceof EntityFireworkRocket, entity.getClass().getName());
+				spawned.add(entity.getClass());
 		}
-		assertTrue(dropped.containsAll(Arrays.asList(MCreatorOxilites.body, MCreatorOxilites.legs, MCreatorOxilites.boots, MCreatorErwanroquette.block,
+		assertTrue(Arrays.asList(EntityFireworkRocket.class, EntityMinecartTNT.class, MCreatorOxilac.EntityCustom.class, MCreatorElkrister.EntityCustom.class).containsAll(spawned), spawned.toString());
+		assertTrue(spawned.containsAll(Arrays.asList(EntityMinecartTNT.class, MCreatorOxilac.EntityCustom.class)), spawned.toString());
+		assertTrue(dropped.containsAll(Arrays.asList(MCreatorElkriMachine.block, MCreatorOxilites.helmet, MCreatorOxilites.body, MCreatorOxilites.legs, MCreatorOxilites.boots, MCreatorErwanroquette.block,
 				MCreatorErwanRocketAmmo.block, MCreatorElkrisiteTNT.block, Item.func_150898_a(Blocks.field_150429_aA), MCreatorErwanTotem.block,
 				MCreatorOxilitePickaxe.block, MCreatorOxiliteSword.block, MCreatorOxiFruit.block, MCreatorOxiVers.block)));
 	}
