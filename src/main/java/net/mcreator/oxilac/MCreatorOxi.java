@@ -19,7 +19,7 @@ public class MCreatorOxi extends Elementsoxilac.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorOxiliteblock.block, (int) (1));
+				return new ItemStack(MCreatorOxiliteblock.block, 1);
 			}
 		};
 	}
