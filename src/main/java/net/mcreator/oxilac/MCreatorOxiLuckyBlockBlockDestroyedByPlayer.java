@@ -56,59 +56,43 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 				} else if (random3 <= 0.5) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityMinecartTNT(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityMinecartTNT(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityMinecartTNT(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityMinecartTNT(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityMinecartTNT(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityMinecartTNT(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityMinecartTNT(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityMinecartTNT(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (random2 <= 0.5) {
@@ -116,18 +100,14 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 				if (random3 > 0.5) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorOxilac.EntityCustom(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 				} else if (random3 <= 0.5) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityFireworkRocket(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorOxilites.helmet, 1));
@@ -143,10 +123,8 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 			if (random3 > 0.5) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityFireworkRocket(world);
-					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-						world.func_72838_d(entityToSpawn);
-					}
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorOxilites.body, 1));
@@ -156,10 +134,8 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 			} else if (random3 <= 0.5) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityFireworkRocket(world);
-					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-						world.func_72838_d(entityToSpawn);
-					}
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorOxilites.legs, 1));
@@ -172,10 +148,8 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 			if (random3 > 0.5) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityFireworkRocket(world);
-					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-						world.func_72838_d(entityToSpawn);
-					}
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorOxilites.boots, 1));
@@ -266,19 +240,15 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 				if (random3 > 0.5) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorElkrister.EntityCustom(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 				} else if (random3 <= 0.5) {
 					random4 = Math.random();
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityFireworkRocket(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanTotem.block, 1));
@@ -290,10 +260,8 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 				if (random3 > 0.5) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityFireworkRocket(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanRageTool.block, 1));
@@ -303,10 +271,8 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 				} else if (random3 <= 0.5) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityFireworkRocket(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorOxilitePickaxe.block, 1));
@@ -317,10 +283,8 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 				if (random4 > 0.5) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityFireworkRocket(world);
-						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(entityToSpawn);
-						}
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorOxiliteSword.block, 1));

@@ -33,10 +33,8 @@ public class MCreatorOxilacsummon extends Elementsoxilac.ModElement {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorOxilac.EntityCustom(world);
-			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entityToSpawn);
-			}
+			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			world.func_72838_d(entityToSpawn);
 		}
 	}
 }
