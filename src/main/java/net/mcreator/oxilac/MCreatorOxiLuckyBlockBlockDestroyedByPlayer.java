@@ -39,11 +39,11 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double Random1 = Math.random();
+		double random1 = Math.random();
 		double random2 = 0.0;
 		double random3 = 0.0;
 		double random4 = 0.0;
-		if (Random1 > 0.5) {
+		if (random1 > 0.5) {
 			random2 = Math.random();
 			if (random2 > 0.5) {
 				random3 = Math.random();
@@ -156,7 +156,6 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-				random2 = Math.random();
 			} else if (random3 <= 0.5) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanroquette.block, 1));
@@ -255,7 +254,6 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-					random4 = Math.random();
 				}
 				if (random3 > 0.5) {
 					if (!world.field_72995_K) {
@@ -320,7 +318,6 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		Random1 = Math.random();
 	}
 
 }
