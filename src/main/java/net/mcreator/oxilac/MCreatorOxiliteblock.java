@@ -58,7 +58,6 @@ public class MCreatorOxiliteblock extends Elementsoxilac.ModElement {
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            Block block = this;
             HashMap<String, Object> dependencies = new HashMap();
             dependencies.put("x", x);
             dependencies.put("y", y);

@@ -32,14 +32,11 @@ public class MCreatorOxilites extends Elementsoxilac.ModElement {
     }
 
     public void initElements() {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OXILITES", "oxilac:oxi_", 50, new int[]{20, 50, 60, 20}, 50, null, 5.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OXILITES", "oxilac:oxi_", 50, new int[]{20, 50, 60, 20}, 50, null, 5.0F);
         this.elements.items.add(() -> {
-            return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+            return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     super.onArmorTick(world, entity, itemstack);
-                    int x = (int) entity.field_70165_t;
-                    int y = (int) entity.field_70163_u;
-                    int z = (int) entity.field_70161_v;
                     HashMap<String, Object> dependencies = new HashMap();
                     dependencies.put("entity", entity);
                     MCreatorOxilitesHelmetTickEvent.executeProcedure(dependencies);
@@ -47,11 +44,8 @@ public class MCreatorOxilites extends Elementsoxilac.ModElement {
             }).func_77655_b("oxiliteshelmet").setRegistryName("oxiliteshelmet").func_77637_a(MCreatorOxi.tab);
         });
         this.elements.items.add(() -> {
-            return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+            return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                    int x = (int) entity.field_70165_t;
-                    int y = (int) entity.field_70163_u;
-                    int z = (int) entity.field_70161_v;
                     HashMap<String, Object> dependencies = new HashMap();
                     dependencies.put("entity", entity);
                     MCreatorOxilitesBodyTickEvent.executeProcedure(dependencies);
@@ -59,11 +53,8 @@ public class MCreatorOxilites extends Elementsoxilac.ModElement {
             }).func_77655_b("oxilitesbody").setRegistryName("oxilitesbody").func_77637_a(MCreatorOxi.tab);
         });
         this.elements.items.add(() -> {
-            return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+            return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                    int x = (int) entity.field_70165_t;
-                    int y = (int) entity.field_70163_u;
-                    int z = (int) entity.field_70161_v;
                     HashMap<String, Object> dependencies = new HashMap();
                     dependencies.put("entity", entity);
                     MCreatorOxilitesLeggingsTickEvent.executeProcedure(dependencies);
@@ -71,11 +62,8 @@ public class MCreatorOxilites extends Elementsoxilac.ModElement {
             }).func_77655_b("oxiliteslegs").setRegistryName("oxiliteslegs").func_77637_a(MCreatorOxi.tab);
         });
         this.elements.items.add(() -> {
-            return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+            return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                    int x = (int) entity.field_70165_t;
-                    int y = (int) entity.field_70163_u;
-                    int z = (int) entity.field_70161_v;
                     HashMap<String, Object> dependencies = new HashMap();
                     dependencies.put("entity", entity);
                     MCreatorOxilitesBootsTickEvent.executeProcedure(dependencies);
