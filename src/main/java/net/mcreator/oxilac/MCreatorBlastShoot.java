@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsoxilac.ModElement.Tag
 public class MCreatorBlastShoot extends Elementsoxilac.ModElement {
 	@GameRegistry.ObjectHolder("oxilac:blastshoot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlastShoot(Elementsoxilac instance) {
 		super(instance, 92);

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsoxilac.ModElement.Tag
 public class MCreatorElkriMachine extends Elementsoxilac.ModElement {
 	@GameRegistry.ObjectHolder("oxilac:elkrimachine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorElkriMachine(Elementsoxilac instance) {
 		super(instance, 88);

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsoxilac.ModElement.Tag
 public class MCreatorElkrisiteTNT extends Elementsoxilac.ModElement {
 	@GameRegistry.ObjectHolder("oxilac:elkrisitetnt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorElkrisiteTNT(Elementsoxilac instance) {
 		super(instance, 93);

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsoxilac.ModElement.Tag
 public class MCreatorElkristerBlaster extends Elementsoxilac.ModElement {
 	@GameRegistry.ObjectHolder("oxilac:elkristerblaster")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorElkristerBlaster(Elementsoxilac instance) {
 		super(instance, 91);

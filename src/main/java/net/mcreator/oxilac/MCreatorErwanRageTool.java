@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsoxilac.ModElement.Tag
 public class MCreatorErwanRageTool extends Elementsoxilac.ModElement {
 	@GameRegistry.ObjectHolder("oxilac:erwanragetool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorErwanRageTool(Elementsoxilac instance) {
 		super(instance, 95);

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsoxilac.ModElement.Tag
 public class MCreatorErwanRocketAmmo extends Elementsoxilac.ModElement {
 	@GameRegistry.ObjectHolder("oxilac:erwanrocketammo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorErwanRocketAmmo(Elementsoxilac instance) {
 		super(instance, 90);

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsoxilac.ModElement.Tag
 public class MCreatorErwanTotem extends Elementsoxilac.ModElement {
 	@GameRegistry.ObjectHolder("oxilac:erwantotem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorErwanTotem(Elementsoxilac instance) {
 		super(instance, 94);

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsoxilac.ModElement.Tag
 public class MCreatorErwand extends Elementsoxilac.ModElement {
 	@GameRegistry.ObjectHolder("oxilac:erwand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorErwand(Elementsoxilac instance) {
 		super(instance, 98);

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsoxilac.ModElement.Tag
 public class MCreatorErwanroquette extends Elementsoxilac.ModElement {
 	@GameRegistry.ObjectHolder("oxilac:erwanroquette")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorErwanroquette(Elementsoxilac instance) {
 		super(instance, 89);

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsoxilac.ModElement.Tag
 public class MCreatorOxiFruit extends Elementsoxilac.ModElement {
 	@GameRegistry.ObjectHolder("oxilac:oxifruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOxiFruit(Elementsoxilac instance) {
 		super(instance, 97);

@@ -49,7 +49,7 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 				random3 = Math.random();
 				if (random3 > 0.5) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElkriMachine.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElkriMachine.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -158,75 +158,75 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 				}
 			} else if (random3 <= 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanroquette.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanroquette.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanRocketAmmo.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanRocketAmmo.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanRocketAmmo.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanRocketAmmo.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanRocketAmmo.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanRocketAmmo.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanRocketAmmo.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanRocketAmmo.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanRocketAmmo.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanRocketAmmo.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanRocketAmmo.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanRocketAmmo.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				random3 = Math.random();
 				if (random3 > 0.5) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElkristerBlaster.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElkristerBlaster.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBlastShoot.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBlastShoot.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBlastShoot.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBlastShoot.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBlastShoot.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBlastShoot.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBlastShoot.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBlastShoot.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBlastShoot.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBlastShoot.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (random3 <= 0.5) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElkrisiteTNT.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElkrisiteTNT.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -250,7 +250,7 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanTotem.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanTotem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -262,7 +262,7 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanRageTool.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwanRageTool.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -273,7 +273,7 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorOxilitePickaxe.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorOxilitePickaxe.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -285,13 +285,13 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorOxiliteSword.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorOxiliteSword.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (random3 <= 0.5) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorOxiFruit.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorOxiFruit.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -299,13 +299,13 @@ public class MCreatorOxiLuckyBlockBlockDestroyedByPlayer extends Elementsoxilac.
 				random2 = Math.random();
 				if (random2 > 0.5) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwand.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorErwand.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (random2 <= 0.5) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorOxiVers.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorOxiVers.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsoxilac.ModElement.Tag
 public class MCreatorOxiVers extends Elementsoxilac.ModElement {
 	@GameRegistry.ObjectHolder("oxilac:oxivers")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOxiVers(Elementsoxilac instance) {
 		super(instance, 99);

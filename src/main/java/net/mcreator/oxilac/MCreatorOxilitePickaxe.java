@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsoxilac.ModElement.Tag
 public class MCreatorOxilitePickaxe extends Elementsoxilac.ModElement {
 	@GameRegistry.ObjectHolder("oxilac:oxilitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOxilitePickaxe(Elementsoxilac instance) {
 		super(instance, 5);
@@ -44,6 +44,6 @@ public class MCreatorOxilitePickaxe extends Elementsoxilac.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oxilac:oxilitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oxilac:oxilitepickaxe", "inventory"));
 	}
 }

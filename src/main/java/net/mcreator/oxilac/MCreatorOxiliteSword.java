@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsoxilac.ModElement.Tag
 public class MCreatorOxiliteSword extends Elementsoxilac.ModElement {
 	@GameRegistry.ObjectHolder("oxilac:oxilitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOxiliteSword(Elementsoxilac instance) {
 		super(instance, 96);

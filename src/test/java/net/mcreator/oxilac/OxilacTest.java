@@ -48,7 +48,7 @@ class OxilacTest {
 	void registersBlocksPickaxeAndArmourInTheOxiTab() {
 		String[] names = {"oxirock", "oxiwood", "oxiwoodplanks", "oxiverseprtalblock", "oxiliteblock", "oxilitepickaxe", "oxiliteshelmet", "oxilitesbody", "oxiliteslegs", "oxilitesboots"};
 		Object[] holders = {MCreatorOxiRock.block, MCreatorOxiWood.block, MCreatorOxiwoodPlanks.block, MCreatorOxiversePrtalBlock.block, MCreatorOxiliteblock.block,
-				MCreatorOxilitePickaxe.block, MCreatorOxilites.helmet, MCreatorOxilites.body, MCreatorOxilites.legs, MCreatorOxilites.boots};
+				MCreatorOxilitePickaxe.item, MCreatorOxilites.helmet, MCreatorOxilites.body, MCreatorOxilites.legs, MCreatorOxilites.boots};
 		for (int i = 0; i < names.length; i++) {
 			String name = "oxilac:" + names[i];
 			Item item = loader.registry(Item.class).get(name);
@@ -65,7 +65,7 @@ class OxilacTest {
 			assertEquals(name + "#inventory", String.valueOf(ModelLoader.models.get(item)));
 		}
 		assertSame(Item.func_150898_a(MCreatorOxiliteblock.block), MCreatorOxi.tab.func_78016_d().getItem());
-		ItemStack pickaxe = new ItemStack(MCreatorOxilitePickaxe.block, 1);
+		ItemStack pickaxe = new ItemStack(MCreatorOxilitePickaxe.item, 1);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getItem().getToolClasses(pickaxe));
 		assertTrue(pickaxe.getItem().func_77636_d(pickaxe));
 	}
@@ -138,9 +138,9 @@ class OxilacTest {
 		}
 		assertTrue(Arrays.asList(EntityFireworkRocket.class, EntityMinecartTNT.class, MCreatorOxilac.EntityCustom.class, MCreatorElkrister.EntityCustom.class).containsAll(spawned), spawned.toString());
 		assertTrue(spawned.containsAll(Arrays.asList(EntityMinecartTNT.class, MCreatorOxilac.EntityCustom.class)), spawned.toString());
-		assertTrue(dropped.containsAll(Arrays.asList(MCreatorElkriMachine.block, MCreatorOxilites.helmet, MCreatorOxilites.body, MCreatorOxilites.legs, MCreatorOxilites.boots, MCreatorErwanroquette.block,
-				MCreatorErwanRocketAmmo.block, MCreatorElkrisiteTNT.block, Item.func_150898_a(Blocks.field_150429_aA), MCreatorErwanTotem.block,
-				MCreatorOxilitePickaxe.block, MCreatorOxiliteSword.block, MCreatorOxiFruit.block, MCreatorOxiVers.block)));
+		assertTrue(dropped.containsAll(Arrays.asList(MCreatorElkriMachine.item, MCreatorOxilites.helmet, MCreatorOxilites.body, MCreatorOxilites.legs, MCreatorOxilites.boots, MCreatorErwanroquette.item,
+				MCreatorErwanRocketAmmo.item, MCreatorElkrisiteTNT.item, Item.func_150898_a(Blocks.field_150429_aA), MCreatorErwanTotem.item,
+				MCreatorOxilitePickaxe.item, MCreatorOxiliteSword.item, MCreatorOxiFruit.item, MCreatorOxiVers.item)));
 	}
 
 	private static String errorOf(Executable procedure) throws Throwable {
